@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's Image: a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+public class Image extends AndroidViewComponent {
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container);
+  }
+
+  public String Picture() {
+    return picture;
+  }
+
+  public void Picture(String picture) {
+    this.picture = picture;
+  }
+}

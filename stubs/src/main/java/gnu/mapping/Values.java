@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: the empty result, and writing a result out.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  /** No value at all: what a procedure run for its effect answers. */
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
