@@ -39,7 +39,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -419,8 +418,7 @@ public class descar1 extends Form implements Runnable {
 
   /** Sets the form's properties and queues its components and event handlers. */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -819,24 +817,14 @@ public class descar1 extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];arrayOfObject[0] = "Adding ~A to env ~A with value ~A";arrayOfObject[1] = name;arrayOfObject[2] = this.form$Mnenvironment;arrayOfObject[3] = object;
-
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -846,9 +834,7 @@ public class descar1 extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];arrayOfObject[0] = "Adding ~A to env ~A with value ~A";arrayOfObject[1] = name;arrayOfObject[2] = this.global$Mnvar$Mnenvironment;arrayOfObject[3] = object;
-
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -892,55 +878,53 @@ public class descar1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean bool;
+    boolean handled;
     if (isBoundInFormEnvironment(registeredObject))
     {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean bool1 = this == componentObject;
-          if ((bool1 ? IsEqual.apply(eventName, "PermissionNeeded") : bool1)) {
+          boolean fromForm = this == componentObject;
+          if ((fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm)) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];arrayOfObject[0] = "any$";arrayOfObject[1] = getSimpleName(componentObject);arrayOfObject[2] = "$";arrayOfObject[3] = eventName;
-
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean bool = this == componentObject;
-        if ((bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool)) {
+        boolean fromForm = this == componentObject;
+        if ((fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm)) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -970,9 +954,8 @@ public class descar1 extends Form implements Runnable {
       }
       descar1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -988,9 +971,8 @@ public class descar1 extends Form implements Runnable {
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1018,9 +1000,8 @@ public class descar1 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1046,9 +1027,8 @@ public class descar1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList createdDescriptors = components;
         Pair initPair;
-        for (Object rest = createdDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1062,7 +1042,7 @@ public class descar1 extends Form implements Runnable {
           }
         }
         Pair createdPair;
-        for (Object rest = createdDescriptors; rest != LList.Empty; rest = createdPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createdPair.getCdr()) {
           try {
             createdPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1084,11 +1064,8 @@ public class descar1 extends Form implements Runnable {
   
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1106,7 +1083,7 @@ public class descar1 extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1125,7 +1102,9 @@ public class descar1 extends Form implements Runnable {
   
   public descar1()
   {
-    ModuleInfo.register(this);descar1$frame frame;(frame = new descar1$frame()).$main = this;
+    ModuleInfo.register(this);
+    descar1$frame frame = new descar1$frame();
+    frame.$main = this;
     
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit122, 4097);
     
@@ -1157,8 +1136,8 @@ public class descar1 extends Form implements Runnable {
     
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit135, 8194);
     
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
     
     $define = new ModuleMethod(frame, 18, "$define", 0);
     
