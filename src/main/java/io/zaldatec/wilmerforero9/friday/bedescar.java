@@ -39,7 +39,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -742,10 +741,8 @@ public class bedescar extends Form implements Runnable {
    }
 
    public void processException(Object ex) {
-      Object localException;
       try {
-         localException = ex;
-         Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localException, GET_MESSAGE_SYMBOL));
+         Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
          RuntimeErrorAlert.alert(this, localMessage == null ? null : localMessage.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -753,7 +750,7 @@ public class bedescar extends Form implements Runnable {
    }
 
    @Override
-   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] events) {
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       if (this.isBoundInFormEnvironment(registeredObject)) {
          Object component = this.lookupInFormEnvironment(registeredObject);
@@ -761,7 +758,7 @@ public class bedescar extends Form implements Runnable {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
-               Scheme.apply.apply2(handler, LList.makeList(events, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                return true;
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
@@ -966,12 +963,9 @@ public class bedescar extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList result = LList.Empty;
 
-         Object remaining = symbols;
+         Object remaining = LList.makeList(args, 0);
          while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -992,7 +986,7 @@ public class bedescar extends Form implements Runnable {
             result = Pair.make(misc.symbol$To$String(symbol), result);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1029,48 +1023,47 @@ public class bedescar extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (SimpleSymbol)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 19, (SimpleSymbol)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.bedescar$Initialize = new ModuleMethod(frame, 20, BEDESCAR_INITIALIZE_SYMBOL, 0);
-      vsa1PropertiesReplThunk = new ModuleMethod(frame, 21, (SimpleSymbol)null, 0);
-      vsa1PropertiesBuildThunk = new ModuleMethod(frame, 22, (SimpleSymbol)null, 0);
-      admobBanner1AdUnitReplThunk = new ModuleMethod(frame, 23, (SimpleSymbol)null, 0);
-      admobBanner1AdUnitBuildThunk = new ModuleMethod(frame, 24, (SimpleSymbol)null, 0);
-      vsa2PropertiesReplThunk = new ModuleMethod(frame, 25, (SimpleSymbol)null, 0);
-      vsa2PropertiesBuildThunk = new ModuleMethod(frame, 26, (SimpleSymbol)null, 0);
-      label1PropertiesReplThunk = new ModuleMethod(frame, 27, (SimpleSymbol)null, 0);
-      label1PropertiesBuildThunk = new ModuleMethod(frame, 28, (SimpleSymbol)null, 0);
-      space2PropertiesReplThunk = new ModuleMethod(frame, 29, (SimpleSymbol)null, 0);
-      space2PropertiesBuildThunk = new ModuleMethod(frame, 30, (SimpleSymbol)null, 0);
-      image1PropertiesReplThunk = new ModuleMethod(frame, 31, (SimpleSymbol)null, 0);
-      image1PropertiesBuildThunk = new ModuleMethod(frame, 32, (SimpleSymbol)null, 0);
-      space3PropertiesReplThunk = new ModuleMethod(frame, 33, (SimpleSymbol)null, 0);
-      space3PropertiesBuildThunk = new ModuleMethod(frame, 34, (SimpleSymbol)null, 0);
-      vsa3PropertiesReplThunk = new ModuleMethod(frame, 35, (SimpleSymbol)null, 0);
-      vsa3PropertiesBuildThunk = new ModuleMethod(frame, 36, (SimpleSymbol)null, 0);
-      circularProgress1PropertiesReplThunk = new ModuleMethod(frame, 37, (SimpleSymbol)null, 0);
-      circularProgress1PropertiesBuildThunk = new ModuleMethod(frame, 38, (SimpleSymbol)null, 0);
-      downloadPropertiesReplThunk = new ModuleMethod(frame, 39, (SimpleSymbol)null, 0);
-      downloadPropertiesBuildThunk = new ModuleMethod(frame, 40, (SimpleSymbol)null, 0);
+      vsa1PropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+      vsa1PropertiesBuildThunk = new ModuleMethod(frame, 22, null, 0);
+      admobBanner1AdUnitReplThunk = new ModuleMethod(frame, 23, null, 0);
+      admobBanner1AdUnitBuildThunk = new ModuleMethod(frame, 24, null, 0);
+      vsa2PropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
+      vsa2PropertiesBuildThunk = new ModuleMethod(frame, 26, null, 0);
+      label1PropertiesReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label1PropertiesBuildThunk = new ModuleMethod(frame, 28, null, 0);
+      space2PropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+      space2PropertiesBuildThunk = new ModuleMethod(frame, 30, null, 0);
+      image1PropertiesReplThunk = new ModuleMethod(frame, 31, null, 0);
+      image1PropertiesBuildThunk = new ModuleMethod(frame, 32, null, 0);
+      space3PropertiesReplThunk = new ModuleMethod(frame, 33, null, 0);
+      space3PropertiesBuildThunk = new ModuleMethod(frame, 34, null, 0);
+      vsa3PropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+      vsa3PropertiesBuildThunk = new ModuleMethod(frame, 36, null, 0);
+      circularProgress1PropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
+      circularProgress1PropertiesBuildThunk = new ModuleMethod(frame, 38, null, 0);
+      downloadPropertiesReplThunk = new ModuleMethod(frame, 39, null, 0);
+      downloadPropertiesBuildThunk = new ModuleMethod(frame, 40, null, 0);
       this.download$Click = new ModuleMethod(frame, 41, DOWNLOAD_CLICK_SYMBOL, 0);
-      pathPropertiesReplThunk = new ModuleMethod(frame, 42, (SimpleSymbol)null, 0);
-      pathPropertiesBuildThunk = new ModuleMethod(frame, 43, (SimpleSymbol)null, 0);
-      namePropertiesReplThunk = new ModuleMethod(frame, 44, (SimpleSymbol)null, 0);
-      namePropertiesBuildThunk = new ModuleMethod(frame, 45, (SimpleSymbol)null, 0);
-      sizePropertiesReplThunk = new ModuleMethod(frame, 46, (SimpleSymbol)null, 0);
-      sizePropertiesBuildThunk = new ModuleMethod(frame, 47, (SimpleSymbol)null, 0);
-      interstitialAdUnitReplThunk = new ModuleMethod(frame, 48, (SimpleSymbol)null, 0);
-      interstitialAdUnitBuildThunk = new ModuleMethod(frame, 49, (SimpleSymbol)null, 0);
-      download1PropertiesReplThunk = new ModuleMethod(frame, 50, (SimpleSymbol)null, 0);
-      download1PropertiesBuildThunk = new ModuleMethod(frame, 51, (SimpleSymbol)null, 0);
-      clock1PropertiesReplThunk = new ModuleMethod(frame, 52, (SimpleSymbol)null, 0);
-      clock1PropertiesBuildThunk = new ModuleMethod(frame, 53, (SimpleSymbol)null, 0);
+      pathPropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+      pathPropertiesBuildThunk = new ModuleMethod(frame, 43, null, 0);
+      namePropertiesReplThunk = new ModuleMethod(frame, 44, null, 0);
+      namePropertiesBuildThunk = new ModuleMethod(frame, 45, null, 0);
+      sizePropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
+      sizePropertiesBuildThunk = new ModuleMethod(frame, 47, null, 0);
+      interstitialAdUnitReplThunk = new ModuleMethod(frame, 48, null, 0);
+      interstitialAdUnitBuildThunk = new ModuleMethod(frame, 49, null, 0);
+      download1PropertiesReplThunk = new ModuleMethod(frame, 50, null, 0);
+      download1PropertiesBuildThunk = new ModuleMethod(frame, 51, null, 0);
+      clock1PropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+      clock1PropertiesBuildThunk = new ModuleMethod(frame, 53, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 54, CLOCK1_TIMER_SYMBOL, 0);
-      activityStarter1DataUriReplThunk = new ModuleMethod(frame, 55, (SimpleSymbol)null, 0);
-      activityStarter1DataUriBuildThunk = new ModuleMethod(frame, 56, (SimpleSymbol)null, 0);
+      activityStarter1DataUriReplThunk = new ModuleMethod(frame, 55, null, 0);
+      activityStarter1DataUriBuildThunk = new ModuleMethod(frame, 56, null, 0);
    }
 
    @Override
@@ -1086,7 +1079,7 @@ public class bedescar extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, savedConsumer);
+      ModuleBody.runCleanup(context, null, savedConsumer);
    }
 
    // Rethrows any throwable without the compiler requiring it to be declared.
