@@ -21,8 +21,6 @@ public class bedescar$frame extends ModuleBody {
                this.$main.androidLogForm(arg);
                return Values.empty;
             case 4:
-               bedescar lookupForm = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg;
@@ -30,10 +28,8 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 6:
-               bedescar boundForm = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -41,7 +37,7 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -116,8 +112,6 @@ public class bedescar$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3:
-               bedescar addForm = this.$main;
-
                Symbol addSymbol;
                try {
                   addSymbol = (Symbol)first;
@@ -125,11 +119,9 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, first);
                }
 
-               addForm.addToFormEnvironment(addSymbol, second);
+               this.$main.addToFormEnvironment(addSymbol, second);
                return Values.empty;
             case 4:
-               bedescar lookupForm = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)first;
@@ -137,10 +129,8 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, first);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupSymbol, second);
+               return this.$main.lookupInFormEnvironment(lookupSymbol, second);
             case 7:
-               bedescar globalForm = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)first;
@@ -148,7 +138,7 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, first);
                }
 
-               globalForm.addToGlobalVarEnvironment(globalSymbol, second);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, second);
                return Values.empty;
             case 8:
                this.$main.addToEvents(first, second);
@@ -227,8 +217,6 @@ public class bedescar$frame extends ModuleBody {
                this.$main.addToComponents(first, second, third, fourth);
                return Values.empty;
             case 14:
-               bedescar eventForm = this.$main;
-
                Component eventComponent;
                try {
                   eventComponent = (Component)first;
@@ -257,10 +245,8 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, fourth);
                }
 
-               return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               bedescar genericForm = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)first;
@@ -289,7 +275,7 @@ public class bedescar$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                }
 
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             default:
                return super.apply4(method, first, second, third, fourth);
